@@ -3,8 +3,8 @@ package kash
 import java.math.BigDecimal
 
 /**
- * An amount in one currency. The amount is a BigDecimal, so it holds exactly the value it was
- * made from. The currency getters in KashUtils.kt make a Money through [Money.of].
+ * An amount in one currency, held as a BigDecimal. The currency getters in KashUtils.kt make a
+ * Money through [Money.of], which decides how each receiver type is stored.
  */
 public data class Money(public val amount: BigDecimal, public val currency: Currency) {
 
